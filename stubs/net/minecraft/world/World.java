@@ -1,0 +1,15 @@
+// Minecraft 1.7.10 stand-in.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.Entity;
+
+public class World {
+    public final List<Entity> field_72996_f = new ArrayList<>();
+    public boolean field_72995_K;
+
+    public boolean func_72838_d(Entity entity) {
+        return this.field_72996_f.add(entity);
+    }
+}
