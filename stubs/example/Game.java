@@ -57,7 +57,7 @@ public class Game {
             + world.field_72996_f.stream().filter(e -> e instanceof EntityLiving && e.health <= 0).count() + " mobs dead";
         for (Entity e : world.field_72996_f) {
             if (e instanceof EntityItem && ((EntityItem) e).stack.func_77973_b() == Items.field_151134_bR) {
-                out += ", dropped " + ((EntityItem) e).stack.enchantments + " at " + e.posX + ", " + e.posY + ", " + e.posZ;
+                out += ", dropped " + ((EntityItem) e).stack.stored + " at " + e.posX + ", " + e.posY + ", " + e.posZ;
             }
         }
         return out;

@@ -17,14 +17,12 @@ public class Block {
     public Block(Material material) {
     }
 
-    public Block func_149663_c(String name) {
+    public void func_149663_c(String name) {
         this.unlocalizedName = "tile." + name;
-        return this;
     }
 
-    public Block func_149647_a(CreativeTabs tab) {
+    public void func_149647_a(CreativeTabs tab) {
         this.creativeTab = tab;
-        return this;
     }
 
     public void func_149651_a(IIconRegister register) {

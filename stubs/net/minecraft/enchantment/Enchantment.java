@@ -3,7 +3,7 @@ package net.minecraft.enchantment;
 
 public class Enchantment {
     public static final Enchantment[] field_92090_c = {
-        new Enchantment("protection", 4), new Enchantment("sharpness", 5), new Enchantment("silk touch", 1), new Enchantment("fortune", 3)};
+        new Enchantment("protection", 4), new Enchantment("sharpness", 5)};
     private final String name;
     private final int maxLevel;
 

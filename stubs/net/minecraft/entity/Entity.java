@@ -13,8 +13,7 @@ public class Entity {
         return Math.sqrt(Math.pow(this.posX - x, 2) + Math.pow(this.posY - y, 2) + Math.pow(this.posZ - z, 2));
     }
 
-    public boolean func_70097_a(DamageSource source, float amount) {
+    public void func_70097_a(DamageSource source, float amount) {
         this.health -= amount;
-        return true;
     }
 }

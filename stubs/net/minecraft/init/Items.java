@@ -2,8 +2,9 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemEnchantedBook;
 
 public class Items {
-    public static final Item field_151134_bR = new Item();
+    public static final ItemEnchantedBook field_151134_bR = new ItemEnchantedBook();
     public static final Item field_151122_aG = new Item();
 }

@@ -9,7 +9,7 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
     private final Item item;
     public int field_77994_a = 1;
-    public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+    public final Map<Enchantment, Integer> stored = new LinkedHashMap<>();
 
     public ItemStack(Block block) {
         this(block.item);
@@ -21,9 +21,5 @@ public class ItemStack {
 
     public Item func_77973_b() {
         return this.item;
-    }
-
-    public void func_77966_a(Enchantment enchantment, int level) {
-        this.enchantments.put(enchantment, level);
     }
 }

@@ -9,7 +9,7 @@ public class World {
     public final List<Entity> field_72996_f = new ArrayList<>();
     public boolean field_72995_K;
 
-    public boolean func_72838_d(Entity entity) {
-        return this.field_72996_f.add(entity);
+    public void func_72838_d(Entity entity) {
+        this.field_72996_f.add(entity);
     }
 }

@@ -9,7 +9,6 @@ public class EntityItem extends Entity {
     public final ItemStack stack;
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        this.world = world;
         this.posX = x;
         this.posY = y;
         this.posZ = z;

@@ -11,6 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
@@ -128,7 +129,7 @@ public class EnchantingBlock extends Block {
      * @return number of mobs killed.
      **/
     @SuppressWarnings("unchecked")
-    private int killMobs(World world, int x, int y, int z) {
+    private synchronized int killMobs(World world, int x, int y, int z) {
         //---Killing-Mobs---//
         int i = 0;
         for (Object obj : world.field_72996_f) {
@@ -168,7 +169,7 @@ public class EnchantingBlock extends Block {
         // Only the server side spawns the book, so the client adds no second copy.
         if (!w.field_72995_K) {
             final ItemStack item = new ItemStack(Items.field_151134_bR);
-            item.func_77966_a(e, getEnchantment(lvl, e));
+            Items.field_151134_bR.func_92115_a(item, new EnchantmentData(e, getEnchantment(lvl, e)));
             w.func_72838_d(new EntityItem(w, x, y + 1, z, item));  // spawns the book
         }
     }

@@ -47,7 +47,6 @@ public class EnchantingBlockTest {
 
     @Test
     public void bookKillsTheMobsInReachAndDropsAnEnchantedBook() {
-        // 12 kills make level 2; clamp((int) (2 * min / max), 1, max) is 1 for min 1 and any max.
         assertTrue(Game.rightClick(Game.player(12)).matches("true, 1 books left, 12 mobs dead, dropped \\{\\D+=1} at 0.0, 1.0, 0.0"));
     }
 

@@ -12,9 +12,8 @@ public class GameRegistry {
     public static final Map<String, Block> blocks = new HashMap<>();
     public static final List<ShapedRecipes> recipes = new ArrayList<>();
 
-    public static Block registerBlock(Block block, String name) {
+    public static void registerBlock(Block block, String name) {
         blocks.put(name, block);
-        return block;
     }
 
     public static void addRecipe(ShapedRecipes recipe) {
