@@ -169,18 +169,18 @@ public class EnchantingBlock extends Block {
         // Only the server side spawns the book, so the client adds no second copy.
         if (!w.field_72995_K) {
             final ItemStack item = new ItemStack(Items.field_151134_bR);
-            Items.field_151134_bR.func_92115_a(item, new EnchantmentData(e, getEnchantment(lvl, e)));
+            Items.field_151134_bR.func_92115_a(item, new EnchantmentData(e, getEnchantmentLevel(lvl, e)));
             w.func_72838_d(new EntityItem(w, x, y + 1, z, item));  // spawns the book
         }
     }
 
-    private int getEnchantment(int level, Enchantment enchantment) {
+    private int getEnchantmentLevel(int level, Enchantment enchantment) {
         int minLvl = enchantment.func_77319_d();
         int maxLvl = enchantment.func_77325_b();
         // Since the ratio is at most 1, the result never exceeds level. For example, level 10 with
         // min 1 and max 4 gives 2.5, which truncates to 2.
-        int percent = (int) (level * ((float) minLvl / maxLvl)); // MaxLvl : MinLvl as Level : x
+        int scaledLevel = (int) (level * ((float) minLvl / maxLvl)); // MaxLvl : MinLvl as Level : x
         // A result of 0, such as level 3 with min 1 and max 5, is raised to 1.
-        return MathHelper.func_76125_a(percent, 1, maxLvl) ;    //keeps an enchantment from being out of range.
+        return MathHelper.func_76125_a(scaledLevel, 1, maxLvl) ;    //keeps an enchantment from being out of range.
     }
 }
