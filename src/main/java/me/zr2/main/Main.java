@@ -12,7 +12,7 @@ public class Main {
     public static final String MODID = "bloodyenchanting";
     public static final String VERSION = "1.0";
     public static final String NAME = "Bloody Enchanting";
-    public static final java.util.Random rand = new Random();
+    public static final Random rand = new Random();
     public static Main main = null;
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
